@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.fabricmc.fabric.api.resource.ResourcePackActivationType;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_124;
 import net.minecraft.class_1761;
@@ -68,5 +70,15 @@ class TreatiseModTest {
             resource("assets/" + book.namespace() + "/lavender/books/" + book.path() + ".json");
         }
         assertTrue(lang.has(group().name().key()));
+    }
+
+    @Test
+    void bookOnJoinPackGivesARegisteredItem() throws Exception {
+        assertEquals(ResourcePackActivationType.DEFAULT_ENABLED,
+                ResourceManagerHelper.packs().get(class_2960.method_60655("treatise", "book_on_join")));
+        String data = "resourcepacks/book_on_join/data/treatise/";
+        String function = json(data + "advancement/book_on_join.json").getAsJsonObject("rewards").get("function").getAsString();
+        String give = Files.readString(resource(data + "function/" + function.split(":")[1] + ".mcfunction")).trim();
+        assertTrue(class_7923.field_41178.entries().keySet().stream().anyMatch(id -> give.equals("give @s " + id)));
     }
 }

@@ -1,0 +1,1 @@
+give @s treatise:lavender_treatise
