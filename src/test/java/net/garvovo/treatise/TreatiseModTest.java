@@ -81,4 +81,12 @@ class TreatiseModTest {
         String give = Files.readString(resource(data + "function/" + function.split(":")[1] + ".mcfunction")).trim();
         assertTrue(class_7923.field_41178.entries().keySet().stream().anyMatch(id -> give.equals("give @s " + id)));
     }
+
+    @Test
+    void itemGroupHoldsTheTreatise() {
+        class_1792 treatise = item("lavender_treatise");
+        assertEquals("itemgroup.treatise", group().name().key());
+        assertEquals(treatise, group().icon().method_7909());
+        assertEquals(List.of(treatise), group().entries().stream().map(class_1799::method_7909).toList());
+    }
 }

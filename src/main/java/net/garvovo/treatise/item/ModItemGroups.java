@@ -20,7 +20,8 @@ public class ModItemGroups {
                     class_2960.method_60655(TreatiseMod.MOD_ID, "treatise_item_group"),
                     FabricItemGroup.builder()
                             .method_47321(class_2561.method_43471("itemgroup.treatise"))
-                            .method_47320(() -> new class_1799(ModLavenderItems.TREATISE))
+                            .method_47320(() -> FabricLoader.getInstance().isModLoaded("lavender")
+                                    ? new class_1799(ModLavenderItems.TREATISE) : class_1799.field_8037)
                             .method_47317((displayContext, entries) -> {
                                 // The treatise item is registered only when Lavender is loaded, so
                                 // without it the group stays empty.
